@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Sound { WOLF_GROWL }
+
