@@ -2,4 +2,3 @@
 package org.bukkit;
 
 public enum Sound { WOLF_GROWL }
-

@@ -2,4 +2,3 @@
 package org.bukkit.command;
 
 public class Command {}
-
