@@ -49,6 +49,7 @@ public class BadWords extends JavaPlugin implements Listener{
       getConfig().set("badwords", badwords);
       saveConfig();
       sender.sendMessage("§7§l[§4§lBadWords§7§l] §a§oAdded successfully");
+      return true;
     }
     return super.onCommand(sender, command, label, args);
   }
