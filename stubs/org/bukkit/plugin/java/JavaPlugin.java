@@ -15,5 +15,4 @@ public abstract class JavaPlugin {
   public Config getConfig() { return config; }
   public void saveConfig() {}
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
-  public void onEnable() {}
 }
